@@ -1,0 +1,5 @@
+// Game stub.
+package net.minecraft.core.registries;
+public interface Registries {
+	String CREATIVE_MODE_TAB = "creative_mode_tab", MENU = "menu";
+}

@@ -1,0 +1,5 @@
+// Game stub.
+package net.minecraft.network.protocol;
+public enum PacketFlow {
+	SERVERBOUND
+}

@@ -1,0 +1,7 @@
+// Game stub.
+package net.minecraft.network.protocol.common.custom;
+public interface CustomPacketPayload {
+	Type<?> type();
+	record Type<T>(Object id) {
+	}
+}

@@ -1,0 +1,4 @@
+// Game stub.
+package net.minecraft.tags;
+public class TagKey<T> {
+}

@@ -1,0 +1,5 @@
+// Game stub.
+package net.minecraft.world.entity;
+public interface Entity {
+	void kill();
+}

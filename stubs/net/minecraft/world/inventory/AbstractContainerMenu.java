@@ -1,0 +1,4 @@
+// Game stub.
+package net.minecraft.world.inventory;
+public abstract class AbstractContainerMenu {
+}

@@ -1,0 +1,4 @@
+// Game stub.
+package net.minecraft.world.item;
+public record ItemStack(Item getItem) {
+}

@@ -1,0 +1,5 @@
+// Game stub.
+package net.minecraft.world.item;
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,5 @@
+// Game stub.
+package net.minecraft.world.item;
+public interface Tier {
+	float getAttackDamageBonus();
+}

@@ -1,0 +1,5 @@
+// Game stub.
+package net.minecraft.world.item.crafting;
+public class Ingredient {
+	public static Ingredient of() { return new Ingredient(); }
+}

@@ -1,0 +1,5 @@
+// Game stub.
+package net.minecraft.world.level;
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}

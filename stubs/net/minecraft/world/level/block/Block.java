@@ -1,0 +1,7 @@
+// Game stub.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+public class Block {
+	public Item item;
+	public Item asItem() { return item; }
+}

@@ -1,0 +1,5 @@
+// Game stub.
+package net.neoforged.api.distmarker;
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,5 @@
+// Game stub.
+package net.neoforged.fml.common;
+public @interface EventBusSubscriber {
+	net.neoforged.api.distmarker.Dist[] value() default {};
+}

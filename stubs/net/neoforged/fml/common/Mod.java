@@ -1,0 +1,5 @@
+// Game stub.
+package net.neoforged.fml.common;
+public @interface Mod {
+	String value();
+}

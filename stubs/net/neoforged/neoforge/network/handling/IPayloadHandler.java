@@ -1,0 +1,5 @@
+// Game stub.
+package net.neoforged.neoforge.network.handling;
+public interface IPayloadHandler<T> {
+	void handle(T payload, IPayloadContext context);
+}
