@@ -1,0 +1,7 @@
+package net.mcreator.etvw.item;
+
+public class EmeraldAoitItem extends net.minecraft.world.item.Item {
+	public EmeraldAoitItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.etvw.item;
+
+public class SpeedGemItem extends net.minecraft.world.item.Item {
+	public SpeedGemItem() {
+		super(new Properties());
+	}
+}
