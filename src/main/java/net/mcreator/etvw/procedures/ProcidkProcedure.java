@@ -1,0 +1,7 @@
+package net.mcreator.etvw.procedures;
+
+public class ProcidkProcedure {
+	public static void execute(net.minecraft.world.entity.Entity entity) {
+		((net.minecraft.world.entity.player.Player) entity).removeAllEffects();
+	}
+}
