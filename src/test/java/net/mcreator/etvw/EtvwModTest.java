@@ -10,7 +10,7 @@ import org.junit.Test;
 public class EtvwModTest {
 	@Test
 	public void tabsAndItems() {
-		assertEquals("[MilkBottleItem, GlassSwordItem, GlassPickaxeItem, AirSpawnerItem, PiglincoinItem, SpeedGemItem, BlockItem, MagicStaffItem, CrossStickItem] [GlassSwordItem, GlassPickaxeItem, EmeraldAoitItem]", MOD_TAB + " " + TOOLS_TAB.items);
+		assertEquals("[MilkBottleItem, GlassSwordItem, GlassPickaxeItem, AirSpawnerItem, PiglincoinItem, SpeedGemItem, BlockItem, MagicStaffItem, CrossStickItem] [GlassSwordItem, GlassPickaxeItem, EmeraldPickaxeItem]", MOD_TAB + " " + TOOLS_TAB.items);
 		for (var tool : List.of(GLASS_SWORD, GLASS_PICKAXE))
 			assertEquals(List.of(255f, -4f), tool.get().attributes);
 		assertTrue(PIGLINCOIN.get().isPiglinCurrency(null));

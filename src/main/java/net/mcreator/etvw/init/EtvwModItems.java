@@ -2,7 +2,7 @@ package net.mcreator.etvw.init;
 
 import net.mcreator.etvw.item.AirSpawnerItem;
 import net.mcreator.etvw.item.CrossStickItem;
-import net.mcreator.etvw.item.EmeraldAoitItem;
+import net.mcreator.etvw.item.EmeraldPickaxeItem;
 import net.mcreator.etvw.item.GlassPickaxeItem;
 import net.mcreator.etvw.item.GlassSwordItem;
 import net.mcreator.etvw.item.MagicStaffItem;
@@ -21,7 +21,7 @@ public class EtvwModItems {
 	public static final DeferredItem<Item> MILK_BOTTLE = REGISTRY.register("milk_bottle", MilkBottleItem::new);
 	public static final DeferredItem<Item> GLASS_SWORD = REGISTRY.register("glass_sword", GlassSwordItem::new);
 	public static final DeferredItem<Item> GLASS_PICKAXE = REGISTRY.register("glass_pickaxe", GlassPickaxeItem::new);
-	public static final DeferredItem<Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", EmeraldAoitItem::new);
+	public static final DeferredItem<Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", EmeraldPickaxeItem::new);
 	public static final DeferredItem<Item> AIR_SPAWNER = REGISTRY.register("air_spawner", AirSpawnerItem::new);
 	public static final DeferredItem<Item> PIGLINCOIN = REGISTRY.register("piglincoin", PiglincoinItem::new);
 	public static final DeferredItem<Item> SUBSCRIBE_BLOCK = block(EtvwModBlocks.SUBSCRIBE_BLOCK);
