@@ -19,7 +19,6 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -50,9 +49,8 @@ public record HacksButtonMessage(int buttonID, int x, int y, int z) implements C
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
 		// ignore positions in chunks that are not loaded
-		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+		if (!entity.level().hasChunkAt(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 
