@@ -1,14 +1,14 @@
 package net.mcreator.etvw.network;
 
 import net.mcreator.etvw.EtvwMod;
+import net.mcreator.etvw.procedures.ClearEffectsProcedure;
 import net.mcreator.etvw.procedures.GiveopswordProcedure;
 import net.mcreator.etvw.procedures.GmaProcedure;
 import net.mcreator.etvw.procedures.GmcProcedure;
 import net.mcreator.etvw.procedures.GmsProcedure;
 import net.mcreator.etvw.procedures.GmspProcedure;
-import net.mcreator.etvw.procedures.Hacksproc2Procedure;
+import net.mcreator.etvw.procedures.HealProcedure;
 import net.mcreator.etvw.procedures.KOProcedure;
-import net.mcreator.etvw.procedures.ProcidkProcedure;
 import net.mcreator.etvw.procedures.SpeedfalseProcedure;
 import net.mcreator.etvw.procedures.SpeedtrueProcedure;
 import net.minecraft.core.BlockPos;
@@ -86,11 +86,11 @@ public record HacksButtonMessage(int buttonID, int x, int y, int z) implements C
 		}
 		if (buttonID == 8) {
 
-			Hacksproc2Procedure.execute(entity);
+			HealProcedure.execute(entity);
 		}
 		if (buttonID == 9) {
 
-			ProcidkProcedure.execute(entity);
+			ClearEffectsProcedure.execute(entity);
 		}
 	}
 
